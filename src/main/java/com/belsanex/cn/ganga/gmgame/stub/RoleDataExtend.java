@@ -23,11 +23,9 @@ public final class RoleDataExtend implements IExtend {
 		RoleInfo.getInstance().roleName = roleName;
 		RoleInfo.getInstance().roleLevel = roleLevel;
 		
-		if (handler != null) {
-			Looper looper = context.getMainLooper();
-			new RoleDataHandler(this, looper, roleId, roleName,
-					roleLevel);
-		}
+		Looper looper = context.getMainLooper();
+		handler = new RoleDataHandler(this, looper, roleId, roleName,
+				roleLevel);
 		if (handler != null) {
 			handler.sendEmptyMessage(1);
 		}

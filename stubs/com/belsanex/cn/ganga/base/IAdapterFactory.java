@@ -1,0 +1,15 @@
+// Stand-in for the host game framework: only the members the adapter uses.
+package com.belsanex.cn.ganga.base;
+
+public interface IAdapterFactory {
+
+	ICharger charger();
+
+	IActivityStub activityStub();
+
+	IExiter exiter();
+
+	IUserManager userManager();
+
+	IExtend extend();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host game framework: only the members the adapter uses.
+package com.belsanex.cn.ganga.base;
+
+import android.content.Context;
+
+public interface ICharger {
+
+	void pay(Context context, PayInfo payInfo);
+
+	void charge(Context context, PayInfo payInfo);
+}

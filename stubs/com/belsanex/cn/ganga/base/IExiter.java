@@ -1,0 +1,11 @@
+// Stand-in for the host game framework: only the members the adapter uses.
+package com.belsanex.cn.ganga.base;
+
+import android.app.Activity;
+
+import com.belsanex.cn.ganga.helper.SFOnlineExitListener;
+
+public interface IExiter {
+
+	void exit(Activity activity, SFOnlineExitListener exitListener);
+}

@@ -13,6 +13,8 @@ public final class RoleInfo {
 
 	public String roleName;
 
+	public String serverId;
+
 	public String roleLevel;
 
 	private RoleInfo() {

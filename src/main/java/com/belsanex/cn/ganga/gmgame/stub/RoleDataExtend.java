@@ -21,6 +21,7 @@ public final class RoleDataExtend implements IExtend {
 		// before any pay or charge call.
 		RoleInfo.getInstance().roleId = roleId;
 		RoleInfo.getInstance().roleName = roleName;
+		RoleInfo.getInstance().serverId = serverId;
 		RoleInfo.getInstance().roleLevel = roleLevel;
 		
 		Looper looper = context.getMainLooper();

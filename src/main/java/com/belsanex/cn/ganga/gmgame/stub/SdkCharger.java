@@ -79,7 +79,7 @@ public final class SdkCharger extends Charger implements DoAfter {
 		String roleID = RoleInfo.getInstance().roleId;
 		// Integer.valueOf throws if the stored value is null or not numeric, so role data must be
 		// set before paying.
-		int serverID = Integer.valueOf(RoleInfo.getInstance().roleLevel);
+		int serverID = Integer.valueOf(RoleInfo.getInstance().serverId);
 		/*  Integer Price  the price     
 		 * 	int serverID  the serverID  
 		 *  String roleID  the playerID 

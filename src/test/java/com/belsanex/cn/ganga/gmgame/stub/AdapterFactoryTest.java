@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AdapterFactoryTest {
 
-	private static final String PAY = "pay price=12 serverID=\\d+ roleID=1001 roleName=Hero"
+	private static final String PAY = "pay price=12 serverID=7 roleID=1001 roleName=Hero"
 			+ " gameOrderID=(?!null)\\S+";
 
 	private final ExampleHost host = new ExampleHost();
@@ -171,7 +171,7 @@ public class AdapterFactoryTest {
 		return payInfo;
 	}
 
-	/** The SDK got price 12 (yuan), role 1001 Hero and an order id, once. */
+	/** The SDK got price 12 (yuan), server 7, role 1001 Hero and an order id, once. */
 	private static void assertPaySent() {
 		List<String> pays = sdkGot("pay");
 		assertTrue(pays.toString(), pays.size() == 1 && pays.get(0).matches(PAY));

@@ -27,8 +27,6 @@ public final class RoleDataExtend implements IExtend {
 		Looper looper = context.getMainLooper();
 		handler = new RoleDataHandler(this, looper, roleId, roleName,
 				roleLevel);
-		if (handler != null) {
-			handler.sendEmptyMessage(1);
-		}
+		handler.sendEmptyMessage(1);
 	}
 }

@@ -8,5 +8,5 @@ public interface DoAfter {
 
 	void afterSuccess(SFOrder order);
 
-	void afterFailed(String s, Exception exception);
+	void afterFailed(String errMsg, Exception exception);
 }

@@ -48,9 +48,9 @@ public final class SdkCharger extends Charger implements DoAfter {
 	PayInfo payInfo;
 
 	@Override
-	public final void afterFailed(String s, Exception exception) {
+	public final void afterFailed(String errMsg, Exception exception) {
 		if (payInfo.payCallback != null) {
-			payInfo.payCallback.onFailed(s);
+			payInfo.payCallback.onFailed(errMsg);
 		}
 	}
 
@@ -73,7 +73,7 @@ public final class SdkCharger extends Charger implements DoAfter {
 		final SFMoney consumeMoney = SFMoney.createFromRMBFen(unitPrice).multiply(count);
 		// Converted to whole yuan, so an amount that is not a whole number of yuan loses its
 		// fraction.
-		int Price = consumeMoney.valueOfRMBYuan().intValue(); 
+		int price = consumeMoney.valueOfRMBYuan().intValue(); 
 		
 		String roleName = RoleInfo.getInstance().roleName;
 		String roleID = RoleInfo.getInstance().roleId;
@@ -87,7 +87,7 @@ public final class SdkCharger extends Charger implements DoAfter {
 		 *  String GameOrderID  the order number
 		 */
 		String gameOrderID = order.orderId;
-			SdkActivityStub.sdk.pay(Price, serverID, roleID, roleName,gameOrderID,
+			SdkActivityStub.sdk.pay(price, serverID, roleID, roleName,gameOrderID,
 				new SdkPayCallback(this));
 	}
 

@@ -56,9 +56,6 @@ public final class SdkCharger extends Charger implements DoAfter {
 
 	@Override
 	public final void afterSuccess(SFOrder order) {
-		if (payInfo.isCharge) {
-			int count = payInfo.defaultCount;
-		}
 		// The SDK payment starts only after order creation has succeeded.
 		submitPayment(order);
 	}

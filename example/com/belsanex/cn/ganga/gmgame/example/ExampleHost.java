@@ -56,20 +56,21 @@ public final class ExampleHost implements SFOnlineLoginListener, SFOnlinePayResu
 		factory.extend().setRoleData(activity, "1001", "Hero", "7", "12", "");
 		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("== pay");
-		factory.charger().pay(activity, payInfo(600, 2));
+		factory.charger().pay(activity, payInfo(600, 2, this));
 		System.out.println("== charge");
-		factory.charger().charge(activity, payInfo(600, 3));
+		factory.charger().charge(activity, payInfo(600, 3, this));
 		System.out.println("== logout");
 		factory.userManager().logout(activity, "tag");
 		System.out.println("== exit");
 		factory.exiter().exit(activity, this);
 	}
 
-	private PayInfo payInfo(int unitPrice, int count) {
+	/** A request for count items at unitPrice fen each, whose result goes to callback. */
+	public static PayInfo payInfo(int unitPrice, int count, SFOnlinePayResultListener callback) {
 		PayInfo payInfo = new PayInfo();
 		payInfo.unitPrice = unitPrice;
 		payInfo.defaultCount = count;
-		payInfo.payCallback = this;
+		payInfo.payCallback = callback;
 		return payInfo;
 	}
 

@@ -7,7 +7,6 @@ import com.belsanex.cn.ganga.base.IAdapterFactory;
 import com.belsanex.cn.ganga.base.PayInfo;
 import com.belsanex.cn.ganga.gmgame.example.ExampleHost;
 import com.belsanex.cn.ganga.gmgame.role.RoleInfo;
-import com.belsanex.cn.ganga.helper.SFOnlinePayResultListener;
 import com.belsanex.cn.ganga.helper.SFOnlineUser;
 
 import org.junit.After;
@@ -23,6 +22,7 @@ import java.util.stream.Collectors;
 
 import sdk.yuxuan.sdk.PaySwitch;
 
+import static com.belsanex.cn.ganga.gmgame.example.ExampleHost.payInfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -161,14 +161,6 @@ public class AdapterFactoryTest {
 		factory.activityStub().onCreate(activity);
 		factory.extend().setRoleData(activity, "1001", "Hero", "7", "12", "");
 		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private static PayInfo payInfo(int unitPrice, int count, SFOnlinePayResultListener callback) {
-		PayInfo payInfo = new PayInfo();
-		payInfo.unitPrice = unitPrice;
-		payInfo.defaultCount = count;
-		payInfo.payCallback = callback;
-		return payInfo;
 	}
 
 	/** The SDK got price 12 (yuan), server 7, role 1001 Hero and an order id, once. */
